@@ -1,6 +1,8 @@
 package com.umeng;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -17,21 +19,33 @@ import org.robolectric.annotation.Config;
 public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private static int[] values(Class<?> group) throws IllegalAccessException {
-        Field[] fields = group.getFields();
-        int[] values = new int[fields.length];
-        for (int i = 0; i < fields.length; i++) values[i] = fields[i].getInt(null);
-        return values;
-    }
-
     @Test
     public void everyLayoutInflates() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        for (int layout : values(R.layout.class)) assertNotNull(inflater.inflate(layout, null));
+        for (Field layout : R.layout.class.getFields()) assertNotNull(inflater.inflate(layout.getInt(null), null));
     }
 
     @Test
     public void everyIdIsDeclared() throws Exception {
-        for (int id : values(R.id.class)) res.getValue(id, new TypedValue(), true);
+        for (Field id : R.id.class.getFields()) res.getValue(id.getInt(null), new TypedValue(), true);
+    }
+
+    @Test
+    public void everyStringHasText() throws Exception {
+        for (Field string : R.string.class.getFields()) assertFalse(res.getString(string.getInt(null)).isEmpty());
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        for (Field drawable : R.drawable.class.getFields()) assertNotNull(res.getDrawable(drawable.getInt(null), null));
+    }
+
+    @Test
+    public void everyStyleApplies() throws Exception {
+        for (Field style : R.style.class.getFields()) {
+            Resources.Theme theme = res.newTheme();
+            theme.applyStyle(style.getInt(null), true);
+            assertTrue(theme.resolveAttribute(android.R.attr.windowBackground, new TypedValue(), true));
+        }
     }
 }
